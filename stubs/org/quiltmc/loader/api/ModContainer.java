@@ -1,0 +1,4 @@
+// Stand-in for Quilt Loader's mod container.
+package org.quiltmc.loader.api;
+
+public interface ModContainer {}
